@@ -25,21 +25,21 @@ public class BrainrotOresModEntities {
 	 * attributes and no init call.
 	 */
 	public static final RegistryObject<EntityType<SSbEntity>> S_SB = register("s_sb",
-			EntityType.Builder.m_20704_(SSbEntity::new, MobCategory.MISC).setCustomClientFactory(SSbEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SSbEntity>m_20704_(SSbEntity::new, MobCategory.MISC).setCustomClientFactory(SSbEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Its tracking range is 66, where the others use 64.
 	 */
-	public static final RegistryObject<EntityType<TungsaxurEntity>> TUNGSAXUR = register("tungsaxur", EntityType.Builder.m_20704_(TungsaxurEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TungsaxurEntity>> TUNGSAXUR = register("tungsaxur", EntityType.Builder.<TungsaxurEntity>m_20704_(TungsaxurEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(66).setUpdateInterval(3).setCustomClientFactory(TungsaxurEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<SSEntity>> SS = register("ss", EntityType.Builder.m_20704_(SSEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<SSEntity>> SS = register("ss", EntityType.Builder.<SSEntity>m_20704_(SSEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SSEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PataoimEntity>> PATAOIM = register("pataoim", EntityType.Builder.m_20704_(PataoimEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<PataoimEntity>> PATAOIM = register("pataoim", EntityType.Builder.<PataoimEntity>m_20704_(PataoimEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PataoimEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TralalelotralalaEntity>> TRALALELOTRALALA = register("tralalelotralala",
-			EntityType.Builder.m_20704_(TralalelotralalaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TralalelotralalaEntity>m_20704_(TralalelotralalaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TralalelotralalaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BombcrocoEntity>> BOMBCROCO = register("bombcroco", EntityType.Builder.m_20704_(BombcrocoEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BombcrocoEntity>> BOMBCROCO = register("bombcroco", EntityType.Builder.<BombcrocoEntity>m_20704_(BombcrocoEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BombcrocoEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,34 @@
+package net.mcreator.brainrotores.entity;
+
+import net.mcreator.brainrotores.init.BrainrotOresModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BombcrocoEntity extends Monster {
+	public BombcrocoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BrainrotOresModEntities.BOMBCROCO.get(), world);
+	}
+
+	public BombcrocoEntity(EntityType<BombcrocoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Common setup queues this to run on the main thread.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(BrainrotOresModEntities.BOMBCROCO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 6)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.brainrotores.entity;
+
+import net.mcreator.brainrotores.init.BrainrotOresModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TralalelotralalaEntity extends PathfinderMob {
+	public TralalelotralalaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BrainrotOresModEntities.TRALALELOTRALALA.get(), world);
+	}
+
+	public TralalelotralalaEntity(EntityType<TralalelotralalaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Common setup queues this to run on the main thread.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(BrainrotOresModEntities.TRALALELOTRALALA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 18).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

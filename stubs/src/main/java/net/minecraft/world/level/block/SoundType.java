@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType();
+}

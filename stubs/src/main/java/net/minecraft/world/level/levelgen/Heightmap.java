@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft/Forge.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,9 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the launcher, which loads the mod as Forge would and prints what it loaded.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -60,18 +57,17 @@ public final class StandInLauncher {
 	 */
 	public static StandInLauncher load() throws Exception {
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		try (InputStream lang = loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
-			Matcher entry = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(lang == null ? "" : new String(lang.readAllBytes(), StandardCharsets.UTF_8));
-			while (entry.find())
-				LANGUAGE.put(entry.group(1), entry.group(2));
-		}
+		Path lang = root.resolve("assets/" + modId.group(1) + "/lang/en_us.json");
+		Matcher entry = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.exists(lang) ? Files.readString(lang) : "");
+		while (entry.find())
+			LANGUAGE.put(entry.group(1), entry.group(2));
 		StandInLauncher launcher = new StandInLauncher();
 		Class<?> modClass = null;
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
@@ -89,7 +85,7 @@ public final class StandInLauncher {
 		new FMLJavaModLoadingContext(launcher.bus);
 		modClass.getConstructor().newInstance();
 
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, launcher.tabs))
+		for (IForgeRegistry<?> registry : launcher.registries())
 			launcher.bus.post(new RegisterEvent(registry));
 		List<Runnable> mainThread = new ArrayList<>();
 		launcher.bus.post(new FMLCommonSetupEvent(mainThread::add));
@@ -107,6 +103,13 @@ public final class StandInLauncher {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> launcher.renderers.put(type, provider.m_174009_(context)));
 		return launcher;
+	}
+
+	/**
+	 * In the order Forge fires them.
+	 */
+	private List<IForgeRegistry<?>> registries() {
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, tabs);
 	}
 
 	/**
@@ -128,7 +131,7 @@ public final class StandInLauncher {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		StandInLauncher launcher = load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, launcher.tabs))
+		for (IForgeRegistry<?> registry : launcher.registries())
 			System.out.println(registry.getRegistryKey() + " " + registry.getKeys());
 		launcher.tabContents.forEach((key, entries) -> {
 			CreativeModeTab tab = launcher.tabs.getValue(key.m_135782_());

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {
+	public BlockBehaviour(Properties properties) {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

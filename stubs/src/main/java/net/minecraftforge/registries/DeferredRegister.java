@@ -46,11 +46,11 @@ public class DeferredRegister<T> {
 	}
 
 	/**
-	 * Creates each entry, in the order registered, when its registry fires.
+	 * Offers each entry, in the order registered, to every registry event; only the event of its
+	 * own registry creates it.
 	 */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registryKey)
-			entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> object.bind(supplier.get())));
+		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> object.bind(supplier.get())));
 	}
 }

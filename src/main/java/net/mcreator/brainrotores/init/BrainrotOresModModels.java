@@ -1,10 +1,10 @@
 package net.mcreator.brainrotores.init;
 
-import net.mcreator.brainrotores.client.model.ModelCustomModel;
-import net.mcreator.brainrotores.client.model.Modelbobmdf;
-import net.mcreator.brainrotores.client.model.Modeljgodjt8idsrob;
-import net.mcreator.brainrotores.client.model.ModelnafOLDFFJFGBFJFWIWGBDUJAWSAWI;
-import net.mcreator.brainrotores.client.model.Modelu423u42bu426u426u423u419;
+import net.mcreator.brainrotores.client.model.ModelBombcroco;
+import net.mcreator.brainrotores.client.model.ModelPataoim;
+import net.mcreator.brainrotores.client.model.ModelSS;
+import net.mcreator.brainrotores.client.model.ModelTralalelotralala;
+import net.mcreator.brainrotores.client.model.ModelTungsaxur;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,10 +22,10 @@ public class BrainrotOresModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
-		event.registerLayerDefinition(Modeljgodjt8idsrob.LAYER_LOCATION, Modeljgodjt8idsrob::createBodyLayer);
-		event.registerLayerDefinition(Modelu423u42bu426u426u423u419.LAYER_LOCATION, Modelu423u42bu426u426u423u419::createBodyLayer);
-		event.registerLayerDefinition(Modelbobmdf.LAYER_LOCATION, Modelbobmdf::createBodyLayer);
-		event.registerLayerDefinition(ModelnafOLDFFJFGBFJFWIWGBDUJAWSAWI.LAYER_LOCATION, ModelnafOLDFFJFGBFJFWIWGBDUJAWSAWI::createBodyLayer);
+		event.registerLayerDefinition(ModelTungsaxur.LAYER_LOCATION, ModelTungsaxur::createBodyLayer);
+		event.registerLayerDefinition(ModelPataoim.LAYER_LOCATION, ModelPataoim::createBodyLayer);
+		event.registerLayerDefinition(ModelSS.LAYER_LOCATION, ModelSS::createBodyLayer);
+		event.registerLayerDefinition(ModelBombcroco.LAYER_LOCATION, ModelBombcroco::createBodyLayer);
+		event.registerLayerDefinition(ModelTralalelotralala.LAYER_LOCATION, ModelTralalelotralala::createBodyLayer);
 	}
 }

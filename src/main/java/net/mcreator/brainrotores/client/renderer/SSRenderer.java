@@ -1,16 +1,16 @@
 package net.mcreator.brainrotores.client.renderer;
 
-import net.mcreator.brainrotores.client.model.Modelu423u42bu426u426u423u419;
+import net.mcreator.brainrotores.client.model.ModelSS;
 import net.mcreator.brainrotores.entity.SSEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SSRenderer extends MobRenderer<SSEntity, Modelu423u42bu426u426u423u419<SSEntity>> {
+public class SSRenderer extends MobRenderer<SSEntity, ModelSS<SSEntity>> {
 	public SSRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius; this model's layer must be registered in
 		// BrainrotOresModModels before this renderer is built.
-		super(context, new Modelu423u42bu426u426u423u419(context.m_174023_(Modelu423u42bu426u426u423u419.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSS(context.m_174023_(ModelSS.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

@@ -15,11 +15,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelu423u42bu426u426u423u419<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modelu423u42bu426u426u423u419"), "main");
+public class ModelTungsaxur<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modeltungsaxur"), "main");
 	public final ModelPart bb_main;
 
-	public Modelu423u42bu426u426u423u419(ModelPart root) {
+	public ModelTungsaxur(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

@@ -15,11 +15,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeljgodjt8idsrob<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modeljgodjt8idsrob"), "main");
+public class ModelSS<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modelss"), "main");
 	public final ModelPart bb_main;
 
-	public Modeljgodjt8idsrob(ModelPart root) {
+	public ModelSS(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

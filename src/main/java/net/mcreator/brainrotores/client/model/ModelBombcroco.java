@@ -15,8 +15,8 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelbobmdf<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modelbobmdf"), "main");
+public class ModelBombcroco<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modelbombcroco"), "main");
 	public final ModelPart bone;
 	public final ModelPart bone2;
 	public final ModelPart bb_main;
@@ -25,7 +25,7 @@ public class Modelbobmdf<T extends Entity> extends EntityModel<T> {
 	 * The names looked up here must match the names given to the root parts in createBodyLayer, or
 	 * the lookup fails when the model is built.
 	 */
-	public Modelbobmdf(ModelPart root) {
+	public ModelBombcroco(ModelPart root) {
 		this.bone = root.m_171324_("bone");
 		this.bone2 = root.m_171324_("bone2");
 		this.bb_main = root.m_171324_("bb_main");

@@ -15,15 +15,14 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelnafOLDFFJFGBFJFWIWGBDUJAWSAWI<T extends Entity> extends EntityModel<T> {
+public class ModelTralalelotralala<T extends Entity> extends EntityModel<T> {
 	/**
-	 * ResourceLocation paths allow only lowercase, so the path is the class name lowercased with
-	 * an underscore.
+	 * ResourceLocation paths allow only lowercase, so the path is the class name lowercased.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modelnaf_oldffjfgbfjfwiwgbdujawsawi"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modeltralalelotralala"), "main");
 	public final ModelPart bb_main;
 
-	public ModelnafOLDFFJFGBFJFWIWGBDUJAWSAWI(ModelPart root) {
+	public ModelTralalelotralala(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

@@ -15,11 +15,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modelcustommodel"), "main");
+public class ModelPataoim<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brainrot_ores", "modelpataoim"), "main");
 	public final ModelPart bb_main;
 
-	public ModelCustomModel(ModelPart root) {
+	public ModelPataoim(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

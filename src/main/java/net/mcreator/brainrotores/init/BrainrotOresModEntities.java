@@ -44,10 +44,10 @@ public class BrainrotOresModEntities {
 
 	/**
 	 * The builder is captured and only built when the registry fires. The registry name is passed
-	 * in so the built type carries the same id. The cast is unchecked.
+	 * in so the built type carries the same id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
